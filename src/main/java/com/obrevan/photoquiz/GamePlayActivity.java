@@ -170,10 +170,11 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
     protected void onStart() {
         super.onStart();
         // A null timer means onStop cancelled it, so a timer is started again only when returning.
-        // On first launch onCreate's timer already exists, so none is added.
-        if (gameplayCountDownTimer == null) {
-            questionElapsedTime += questionElapsedTime * 1000;
-            gameplayCountDownTimer = new GameplayCountDownTimer(questionElapsedTime, COUNT_DOWN_INTERVAL);
+        // On first launch onCreate's timer already exists, so none is added. While an answer's
+        // animation plays the clicks are disabled and its end starts the next timer, so none is
+        // added then either.
+        if (gameplayCountDownTimer == null && ansA_Btn.isClickable()) {
+            gameplayCountDownTimer = new GameplayCountDownTimer(questionElapsedTime * 1000, COUNT_DOWN_INTERVAL);
             gameplayCountDownTimer.start();
         }
     }
@@ -191,6 +192,12 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
         if(gameIsFinished && mInterstitialAd.isLoaded()){
             mInterstitialAd.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
 

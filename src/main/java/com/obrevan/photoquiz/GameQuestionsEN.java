@@ -1,6 +1,7 @@
 package com.obrevan.photoquiz;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -12,8 +13,8 @@ import java.util.Collections;
 public class GameQuestionsEN implements GameQuestions {
     /**
      * Full table, built fresh by each constructor. Its rows are the same array objects that
-     * questionsList holds. Shuffling the list reorders references only and leaves this array in
-     * table order.
+     * questionsList holds. Shuffling the list reorders references only; only the sized constructor
+     * shuffles this array itself.
      */
     private String[][] gameQuestions;
     /**
@@ -113,7 +114,7 @@ public class GameQuestionsEN implements GameQuestions {
                 {"Ryne Sandberg", "Dave Winfield", "Sammy Sosa", "Tom Glavine", "Ryne Sandberg", "ryne_sandberg"},
                 {"Bill Dickey", "George Sisler", "Pub Galvin", "Harry Heilmann", "George Sisler", "george_sisler"},
                 {"Tommy Brown", "Ty Cobb", "Tris Speaker", "Hank Aaron", "Tris Speaker", "tris_speaker"},
-                {"Lou Boudreau", "Sam Crawford", "Billy Williams", "Tim Keefe", "Billy Williams", "rube_waddell"},
+                {"Lou Boudreau", "Sam Crawford", "Rube Waddell", "Tim Keefe", "Rube Waddell", "rube_waddell"},
                 {"Charles Barkley", "Karl Malone", "Patrick Ewing", "Shaquille O'Neal", "Charles Barkley", "charles_barkley"},
                 {"Hal Greer", "John Havlicek", "Bob Pettit", "Rick Barry", "Rick Barry", "rick_barry"},
                 {"Bill Russell", "Larry Bird", "Karl Malone", "Magic Johnson", "Larry Bird", "larry_bird"},
@@ -463,8 +464,8 @@ public class GameQuestionsEN implements GameQuestions {
     }
 
     /**
-     * Uses only the first totalQuestions rows of the table, or all of them if more are asked for,
-     * in shuffled order. A zero or negative count is accepted and produces an empty game.
+     * Uses totalQuestions rows drawn at random from the table, or all of them if more are asked
+     * for, in shuffled order. A zero or negative count is accepted and produces an empty game.
      */
     public GameQuestionsEN(int totalQuestions){
 
@@ -473,9 +474,8 @@ public class GameQuestionsEN implements GameQuestions {
         questionsList = new ArrayList<>();
 
         // This holds the same rows, in the same order, as the table in the no-argument
-        // constructor, but it is a separate literal. Its order decides which rows a shortened game
-        // can use. Edits must be made in both places for the two constructors to offer the same
-        // questions.
+        // constructor, but it is a separate literal. Edits must be made in both places for the two
+        // constructors to offer the same questions.
         gameQuestions = new String[][]{
                 {"Bell P-39\nAircobra", "Grumman F6F\nHellcat", "Curtiss P-40\nWarhawk", "Focke-Wolf\nFw190", "Bell P-39\nAircobra", "bell_p39_airacobra"},
                 {"P-51 Mustang", "Curtiss P-40\nWarhawk", "Focke-Wolf\nFw190", "P-47N\nThunderbolt", "Curtiss P-40\nWarhawk", "curtiss_p_40_warhawk"},
@@ -552,7 +552,7 @@ public class GameQuestionsEN implements GameQuestions {
                 {"Ryne Sandberg", "Dave Winfield", "Sammy Sosa", "Tom Glavine", "Ryne Sandberg", "ryne_sandberg"},
                 {"Bill Dickey", "George Sisler", "Pub Galvin", "Harry Heilmann", "George Sisler", "george_sisler"},
                 {"Tommy Brown", "Ty Cobb", "Tris Speaker", "Hank Aaron", "Tris Speaker", "tris_speaker"},
-                {"Lou Boudreau", "Sam Crawford", "Billy Williams", "Tim Keefe", "Billy Williams", "rube_waddell"},
+                {"Lou Boudreau", "Sam Crawford", "Rube Waddell", "Tim Keefe", "Rube Waddell", "rube_waddell"},
                 {"Charles Barkley", "Karl Malone", "Patrick Ewing", "Shaquille O'Neal", "Charles Barkley", "charles_barkley"},
                 {"Hal Greer", "John Havlicek", "Bob Pettit", "Rick Barry", "Rick Barry", "rick_barry"},
                 {"Bill Russell", "Larry Bird", "Karl Malone", "Magic Johnson", "Larry Bird", "larry_bird"},
@@ -895,6 +895,8 @@ public class GameQuestionsEN implements GameQuestions {
                 {"Bromine","Berkelium","Barium","Beryllium","Barium","barium"}
         };
 
+        // The table is shuffled first, so the rows taken below are a random selection of it.
+        Collections.shuffle(Arrays.asList(gameQuestions));
         // Asking for more questions than exist takes all of them
         if(totalQuestions > gameQuestions.length){
             // Copies all rows in table order, and the shuffle below then reorders them.
@@ -908,16 +910,11 @@ public class GameQuestionsEN implements GameQuestions {
             // getTotalQuestions returns 0 and the first nextQuestion throws. A count equal to the
             // table length lands here and adds every row, the same result as the branch above.
             for(int i = 0; i < totalQuestions; i++){
-                // For example, totalQuestions = 3 adds table rows 0, 1 and 2, the same three every
-                // time before shuffling.
                 questionsList.add(gameQuestions[i]);
             }
         }
 
-        // The slice is taken before the shuffle, so the same leading rows of the table are chosen
-        // every time and only their order varies. Asking for 10 questions always draws from the
-        // first ten rows of the table, so the table's row order decides which questions a
-        // shortened game can contain.
+        // The rows were chosen at random above; this shuffle changes the order they are served in.
         Collections.shuffle(questionsList);
 
     }

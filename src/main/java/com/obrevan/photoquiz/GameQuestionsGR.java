@@ -1,6 +1,7 @@
 package com.obrevan.photoquiz;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -609,9 +610,9 @@ public class GameQuestionsGR implements GameQuestions {
 
                 {"Lou Boudreau",
                         "Sam Crawford",
-                        "Billy Williams",
+                        "Rube Waddell",
                         "Tim Keefe",
-                        "Billy Williams",
+                        "Rube Waddell",
                         "rube_waddell"},
 
                 //------===== BasketBall =====------
@@ -3250,7 +3251,7 @@ public class GameQuestionsGR implements GameQuestions {
                 {"Ryne Sandberg", "Dave Winfield", "Sammy Sosa", "Tom Glavine", "Ryne Sandberg", "ryne_sandberg"},
                 {"Bill Dickey", "George Sisler", "Pub Galvin", "Harry Heilmann", "George Sisler", "george_sisler"},
                 {"Tommy Brown", "Ty Cobb", "Tris Speaker", "Hank Aaron", "Tris Speaker", "tris_speaker"},
-                {"Lou Boudreau", "Sam Crawford", "Billy Williams", "Tim Keefe", "Billy Williams", "rube_waddell"},
+                {"Lou Boudreau", "Sam Crawford", "Rube Waddell", "Tim Keefe", "Rube Waddell", "rube_waddell"},
 
                 {"Charles Barkley", "Karl Malone", "Patrick Ewing", "Shaquille O'Neal", "Charles Barkley", "charles_barkley"},
                 {"Hal Greer", "John Havlicek", "Bob Pettit", "Rick Barry", "Rick Barry", "rick_barry"},
@@ -4015,11 +4016,10 @@ public class GameQuestionsGR implements GameQuestions {
                         "barium"}
         };
 
-        // The selection keeps declaration order: only the first min(numberOfQuestions, table
-        // length) rows are eligible, and the shuffle below changes only the order they are served
-        // in. For example, asking for 10 always yields rows 0 to 9 in some order, never a row
-        // further down. A new row therefore only appears in short games if it is placed near the
-        // top.
+        // The table is shuffled before the selection, so the first min(numberOfQuestions, table
+        // length) rows taken are a random selection of the whole table, and the shuffle below
+        // changes the order they are served in.
+        Collections.shuffle(Arrays.asList(gameQuestions));
         if(numberOfQuestions > gameQuestions.length) {
             // more questions requested than exist: take all of them
             for(int i = 0; i < gameQuestions.length; i++) {

@@ -151,6 +151,13 @@ public class LeaderboardsActivity extends Activity implements View.OnClickListen
             // Achievements are unlocked from the locally stored counts before the UI opens, so
             // anything newly earned already shows in it.
             case R.id.leaderboardsActAchievementsBtn:
+                // Without a signed-in client nothing is unlocked, so the flags stay unset for a
+                // later sign-in.
+                if (mAchievementsClient == null)
+                {
+                    handleException(getString(R.string.achievements_exception));
+                    break;
+                }
                 // Unlock achievements
                 unlockAchievements(gameTotalPlayedTimes, highScore);
                 // Show achievements
@@ -158,6 +165,13 @@ public class LeaderboardsActivity extends Activity implements View.OnClickListen
                 break;
 
             case R.id.leaderboardsActLeaderboardsBtn:
+                // A cached account does not mean this activity's clients exist: a failed sign-in
+                // clears them.
+                if (mLeaderboardsClient == null)
+                {
+                    handleException(getString(R.string.leaderboards_exception));
+                    break;
+                }
                 // The stored highscore is submitted before the leaderboard opens so the board
                 // includes it. Submission is skipped when no account is cached.
                 if (isSignedIn())
@@ -415,7 +429,7 @@ public class LeaderboardsActivity extends Activity implements View.OnClickListen
 
         //
         //  ACHIEVEMENTS WITH GAMES PLAYED
-        if (playedTimes >= 10 && playedTimes < 25)          // 10 games played achievement
+        if (playedTimes >= 10)          // 10 games played achievement
         {
             // If this achievement isn't already unlocked, unlock it
             if (GamePreferences.isAchievement10GamesUnlocked == false)
@@ -424,30 +438,29 @@ public class LeaderboardsActivity extends Activity implements View.OnClickListen
                 GamePreferences.isAchievement10GamesUnlocked = true;
             }
         }
-        else if (playedTimes >= 25 && playedTimes < 50)     // 25 games played achievement
+        if (playedTimes >= 25)     // 25 games played achievement
         {
-            // The games-played tiers are exclusive ranges, so each call reaches at most one of
-            // them. For example, playedTimes = 60 only reaches the 50-games branch and never the
-            // 10 or 25 ones.
+            // Every tier the count reaches is unlocked. For example, playedTimes = 60 unlocks the
+            // 10, 25 and 50 games achievements.
             mAchievementsClient.unlock(getString(R.string.achievement_25_games));
             GamePreferences.isAchievement25GamesUnlocked = true;
         }
-        else if (playedTimes >= 50 && playedTimes < 75)    // 50 games played achievement
+        if (playedTimes >= 50)    // 50 games played achievement
         {
             mAchievementsClient.unlock(getString(R.string.achievement_50_games));
             GamePreferences.isAchievement50GamesUnlocked = true;
         }
-        else if (playedTimes >= 75 && playedTimes < 100)     // 75 games played achievement
+        if (playedTimes >= 75)     // 75 games played achievement
         {
             mAchievementsClient.unlock(getString(R.string.achievement_75_games));
             GamePreferences.isAchievement75GamesUnlocked = true;
         }
-        else if (playedTimes >= 100 && playedTimes < 150)   // 100 games played achievement
+        if (playedTimes >= 100)   // 100 games played achievement
         {
             mAchievementsClient.unlock(getString(R.string.achievement_100_games));
             GamePreferences.isAchievement100GamesUnlocked = true;
         }
-        else if (playedTimes >= 150)                        // 150 games played achievement
+        if (playedTimes >= 150)                        // 150 games played achievement
         {
             mAchievementsClient.unlock(getString(R.string.achievement_150_games));
             GamePreferences.isAchievement150GamesUnlocked = true;
@@ -455,24 +468,24 @@ public class LeaderboardsActivity extends Activity implements View.OnClickListen
 
         //
         //  ACHIEVEMENTS WITH HIGHSCORE
-        if (score >= 10000 && score < 50000)                         // 10000 points achievement
+        if (score >= 10000)                         // 10000 points achievement
         {
-            // The score tiers are exclusive the same way. highScore = 80000 reaches only the
-            // 75000-points branch, and anything below 10000 unlocks no score achievement.
+            // The score tiers add up the same way. highScore = 80000 unlocks the 10000, 50000 and
+            // 75000 points achievements, and anything below 10000 unlocks no score achievement.
             mAchievementsClient.unlock(getString(R.string.achievement_10000_points));
             GamePreferences.isAchievement10000PointsUnlocked = true;
         }
-        else if (score >= 50000 && score < 75000)              // 50000 points achievement
+        if (score >= 50000)              // 50000 points achievement
         {
             mAchievementsClient.unlock(getString(R.string.achievement_50000_points));
             GamePreferences.isAchievement50000PointsUnlocked = true;
         }
-        else if (score >= 75000 && score < 100000)             // 75000 points achievements
+        if (score >= 75000)             // 75000 points achievements
         {
             mAchievementsClient.unlock(getString(R.string.achievement_75000_points));
             GamePreferences.isAchievement75000PointsUnlocked = true;
         }
-        else if (score >= 100000)                                // 100000 points achievement
+        if (score >= 100000)                                // 100000 points achievement
         {
             mAchievementsClient.unlock(getString(R.string.achievement_100000_points));
             GamePreferences.isAchievement100000PointsUnlocked = true;

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSoundPool;
@@ -119,6 +120,17 @@ public class GamePlayActivityTest {
         assertEquals("x 3", text(game, R.id.gamePlayActPlayerTriesTV));
         assertNotEquals(first, question(game));
         assertTrue(Integer.parseInt(text(game, R.id.gamePlayActTimerTV)) >= 19);
+    }
+
+    @Test
+    public void leavingWhileTheAnswerAnimationPlaysLeavesOneTimerOnReturn() throws Exception {
+        ActivityController<GamePlayActivity> controller = Robolectric.buildActivity(GamePlayActivity.class,
+                click(title(), R.id.titleActStartGameBtn)).setup();
+        GamePlayActivity game = controller.get();
+        game.findViewById(button(game, true)).performClick();
+        controller.pause().stop().start().resume();
+        ShadowLooper.idleMainLooper(20500, MILLISECONDS);
+        assertEquals("x 4", text(game, R.id.gamePlayActPlayerTriesTV));
     }
 
     @Test

@@ -55,12 +55,15 @@ public class GameQuestionsTest {
     }
 
     @Test
-    public void sizedSetServesTheFirstRowsOfItsTable() throws Exception {
+    public void sizedSetServesARandomSelectionOfItsTable() throws Exception {
         GameQuestions[][] sets = {
-                {new GameQuestionsEN(5), new GameQuestionsEN(100000), new GameQuestionsEN(0), new GameQuestionsEN(-3)},
-                {new GameQuestionsGR(5), new GameQuestionsGR(100000), new GameQuestionsGR(0), new GameQuestionsGR(-3)}};
+                {new GameQuestionsEN(5), new GameQuestionsEN(100000), new GameQuestionsEN(0), new GameQuestionsEN(-3), new GameQuestionsEN(5)},
+                {new GameQuestionsGR(5), new GameQuestionsGR(100000), new GameQuestionsGR(0), new GameQuestionsGR(-3), new GameQuestionsGR(5)}};
         for (GameQuestions[] set : sets) {
-            assertEquals(new HashSet<>(rows(table(set[0]), 5)), new HashSet<>(served(set[0])));
+            Set<List<String>> served = new HashSet<>(served(set[0]));
+            assertEquals(5, served.size());
+            assertTrue(new HashSet<>(rows(table(set[0]), table(set[0]).length)).containsAll(served));
+            assertNotEquals(served, new HashSet<>(served(set[4])));
             assertEquals(table(set[1]).length, served(set[1]).size());
             assertEquals(0, set[2].getTotalQuestions());
             assertEquals(0, set[3].getTotalQuestions());
@@ -79,6 +82,9 @@ public class GameQuestionsTest {
                 assertEquals(name, 6, row.length);
                 assertTrue(name, Arrays.asList(row).subList(0, 4).contains(row[4]));
                 assertNotEquals(name, 0, app.getResources().getIdentifier(row[5], "drawable", app.getPackageName()));
+                if (row[5].equals("rube_waddell")) {
+                    assertEquals(name, "Rube Waddell", row[4]);
+                }
             }
         }
     }

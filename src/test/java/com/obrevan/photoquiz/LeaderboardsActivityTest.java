@@ -5,6 +5,7 @@ import static com.obrevan.photoquiz.TestSupport.prefs;
 import static com.obrevan.photoquiz.TestSupport.text;
 import static com.obrevan.photoquiz.TestSupport.title;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -97,13 +98,24 @@ public class LeaderboardsActivityTest {
         assertNull(GoogleSignIn.getLastSignedInAccount(screen));
     }
 
-    @Test
-    public void cancelledSignInShowsTheFailureDialog() {
-        LeaderboardsActivity screen = open().get();
-        answerSignIn(screen, null);
+    private static String dialogMessage() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(screen.getString(R.string.google_play_sigh_in_failure), shadowOf(dialog).getMessage().toString());
+        return shadowOf(dialog).getMessage().toString();
+    }
+
+    @Test
+    public void cancelledSignInShowsTheFailureDialogAndSoDoTheButtons() {
+        storeStats(3, 1500);
+        LeaderboardsActivity screen = open().get();
+        answerSignIn(screen, null);
+        assertEquals(screen.getString(R.string.google_play_sigh_in_failure), dialogMessage());
+
+        screen.findViewById(R.id.leaderboardsActLeaderboardsBtn).performClick();
+        assertEquals(screen.getString(R.string.leaderboards_exception), dialogMessage());
+        screen.findViewById(R.id.leaderboardsActAchievementsBtn).performClick();
+        assertEquals(screen.getString(R.string.achievements_exception), dialogMessage());
+        assertFalse(GamePreferences.isAchievementFirstTimerUnlocked);
     }
 
     @Test
@@ -126,22 +138,24 @@ public class LeaderboardsActivityTest {
     }
 
     @Test
-    public void achievementsUnlockOnlyTheTierWhoseRangeHoldsTheCount() {
+    public void achievementsUnlockEveryTierThatTheCountsReach() {
         int[][] cases = {
-                {0, 9999}, {1, 0}, {10, 9999}, {24, 10000}, {25, 49999}, {49, 50000}, {50, 74999},
-                {74, 75000}, {75, 99999}, {99, 100000}, {100, 0}, {149, 0}, {150, 0}};
+                {0, 9999}, {1, 0}, {10, 9999}, {24, 10000}, {25, 49999}, {49, 50000}, {60, 80000},
+                {99, 100000}, {149, 0}, {150, 0}};
         int f = R.string.achievement_first_timer;
+        int g10 = R.string.achievement_10_games;
+        int g25 = R.string.achievement_25_games;
+        int g50 = R.string.achievement_50_games;
+        int g75 = R.string.achievement_75_games;
+        int g100 = R.string.achievement_100_games;
+        int p10000 = R.string.achievement_10000_points;
+        int p50000 = R.string.achievement_50000_points;
+        int p75000 = R.string.achievement_75000_points;
         int[][] expected = {
-                {}, {f}, {f, R.string.achievement_10_games},
-                {f, R.string.achievement_10_games, R.string.achievement_10000_points},
-                {f, R.string.achievement_25_games, R.string.achievement_10000_points},
-                {f, R.string.achievement_25_games, R.string.achievement_50000_points},
-                {f, R.string.achievement_50_games, R.string.achievement_50000_points},
-                {f, R.string.achievement_50_games, R.string.achievement_75000_points},
-                {f, R.string.achievement_75_games, R.string.achievement_75000_points},
-                {f, R.string.achievement_75_games, R.string.achievement_100000_points},
-                {f, R.string.achievement_100_games}, {f, R.string.achievement_100_games},
-                {f, R.string.achievement_150_games}};
+                {}, {f}, {f, g10}, {f, g10, p10000}, {f, g10, g25, p10000}, {f, g10, g25, p10000, p50000},
+                {f, g10, g25, g50, p10000, p50000, p75000},
+                {f, g10, g25, g50, g75, p10000, p50000, p75000, R.string.achievement_100000_points},
+                {f, g10, g25, g50, g75, g100}, {f, g10, g25, g50, g75, g100, R.string.achievement_150_games}};
         for (int i = 0; i < cases.length; i++) {
             storeStats(cases[i][0], cases[i][1]);
             LeaderboardsActivity screen = openSignedIn("tier player " + i);
