@@ -56,9 +56,9 @@ public class AboutActivity extends Activity implements View.OnClickListener{
         super.onBackPressed();
         // Back finishes this screen and brings up TitleActivity; CLEAR_TOP removes any activities
         // stacked above an existing TitleActivity.
-        Intent TitleActivity = new Intent(this, TitleActivity.class);
-        TitleActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(TitleActivity);
+        Intent titleActivityIntent = new Intent(this, TitleActivity.class);
+        titleActivityIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(titleActivityIntent);
     }
 
     @Override

@@ -161,9 +161,9 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent TitleActivity = new Intent(this, TitleActivity.class);
-        TitleActivity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(TitleActivity);
+        Intent titleActivityIntent = new Intent(this, TitleActivity.class);
+        titleActivityIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(titleActivityIntent);
     }
 
     @Override
