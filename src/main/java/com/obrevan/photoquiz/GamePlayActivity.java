@@ -51,7 +51,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
      * Holds the whole seconds remaining on the current timer, set on each tick; it also scales the
      * score.
      */
-    private long questionElapsedTime = 0;
+    private long questionTimeLeft = 0;
     private GameplayCountDownTimer gameplayCountDownTimer;
     private final int CORRECT_ANS_INDEX = 4;
     private final int QUESTION_IMAGE_INDEX = 5;
@@ -70,13 +70,13 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
      */
     private final int CONTINUOUS_ANS_LIMIT = 10;
     private int continuousAnsCounter = 0;
-    private int correctAnsRecord = 0;
+    private int gameCorrectAns = 0;
     private GameQuestions gameQuestions;
     private boolean gameIsFinished = false;
     private SoundPool soundPool;
     private int lifeWinSoundEffectID;
     private float gameVolume;
-    private boolean isLifeWinSoundEffectIsLoaded = false;
+    private boolean isLifeWinSoundEffectLoaded = false;
     private final int MAX_SIMULTANEOUSLY_NUM_STREAMS = 1;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
@@ -174,7 +174,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
         // animation plays the clicks are disabled and its end starts the next timer, so none is
         // added then either.
         if (gameplayCountDownTimer == null && ansA_Btn.isClickable()) {
-            gameplayCountDownTimer = new GameplayCountDownTimer(questionElapsedTime * 1000, COUNT_DOWN_INTERVAL);
+            gameplayCountDownTimer = new GameplayCountDownTimer(questionTimeLeft * 1000, COUNT_DOWN_INTERVAL);
             gameplayCountDownTimer.start();
         }
     }
@@ -209,10 +209,10 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
     public void onAnimationEnd(Animator animation) {
         if (isAnswerFound) {
             // Score grows with seconds left: answering with 15 s remaining adds 150.
-            playerScore += (10 * questionElapsedTime);
+            playerScore += (10 * questionTimeLeft);
 
             // Counts correct answers in this game; it is passed on as GAME_CORRECT_ANSWERS.
-            correctAnsRecord++;
+            gameCorrectAns++;
             updatePlayerScore(playerScore);
             updateContinuousAnswersCounter();
         } else {
@@ -255,7 +255,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
         // Accepts only sample ID 1 with status 0 (loaded); the ping is the only sample loaded
         // here.
         if (status == 0 && sampleId == 1) {
-            isLifeWinSoundEffectIsLoaded = true;
+            isLifeWinSoundEffectLoaded = true;
         }
     }
 
@@ -271,8 +271,8 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
         @Override
         public void onTick(long millisUntilFinished) {
             // Integer division: 14600 ms left gives 14.
-            questionElapsedTime = (millisUntilFinished / 1000);
-            gameplayTimerTV.setText("" + questionElapsedTime);
+            questionTimeLeft = (millisUntilFinished / 1000);
+            gameplayTimerTV.setText("" + questionTimeLeft);
         }
 
         /**
@@ -398,7 +398,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
 
         Intent gameOverActivityIntent = new Intent(this, GameOverActivity.class);
         gameOverActivityIntent.putExtra("GAME_SCORE", playerScore);
-        gameOverActivityIntent.putExtra("GAME_CORRECT_ANSWERS", correctAnsRecord);
+        gameOverActivityIntent.putExtra("GAME_CORRECT_ANSWERS", gameCorrectAns);
         // Keys must match those GameOverActivity reads.
         gameOverActivityIntent.putExtra("GAME_IS_PLAYED", true);
         startActivity(gameOverActivityIntent);
@@ -427,7 +427,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
                 playerTries++;
                 continuousAnsCounter = 0;
                 updatePlayerTries(playerTries);
-                if (isLifeWinSoundEffectIsLoaded) {
+                if (isLifeWinSoundEffectLoaded) {
                     soundPool.play(lifeWinSoundEffectID, gameVolume, gameVolume, 1, 0, 1.0f);
                 }
             }

@@ -86,7 +86,7 @@ public class GamePlayActivityTest {
 
         answer(game, true);
         assertEquals(String.valueOf(10 * (seconds - 3)), text(game, R.id.gamePlayActPointsTV));
-        assertEquals(1, field(game, "correctAnsRecord"));
+        assertEquals(1, field(game, "gameCorrectAns"));
         assertNotEquals(question, question(game));
         assertEquals("x 4", text(game, R.id.gamePlayActPlayerTriesTV));
     }
