@@ -6,16 +6,15 @@ package com.obrevan.photoquiz;
 
 public class GamePreferences
 {
-    // Game preference file names
+    // Game preference file name
     protected static final String GAME_PREFERENCES_FILENAME = "PHOTO_QUIZ_GAME_PREFERENCES";
     /**
-     * The *_FILENAME constants are used as keys inside the one GAME_PREFERENCES_FILENAME file, not
-     * as separate files. Changing a key's text means values stored under the old text are no
-     * longer read.
+     * The *_KEY constants are keys inside the one GAME_PREFERENCES_FILENAME file. Changing a key's
+     * text means values stored under the old text are no longer read.
      */
-    protected static final String HIGHSCORE_FILENAME = "PHOTO_QUIZ_HIGHSCORE";
-    protected static final String CORRECT_ANS_FILENAME_RECORD = "PHOTO_QUIZ_CORRECT_ANS_RECORD";
-    protected static final String GAME_TOTAL_PLAYED_TIMES_FILENAME = "PHOTO_QUIZ_TOTAL_PLAYED_TIMES";
+    protected static final String HIGHSCORE_KEY = "PHOTO_QUIZ_HIGHSCORE";
+    protected static final String CORRECT_ANS_RECORD_KEY = "PHOTO_QUIZ_CORRECT_ANS_RECORD";
+    protected static final String GAME_TOTAL_PLAYED_TIMES_KEY = "PHOTO_QUIZ_TOTAL_PLAYED_TIMES";
 
     // Extras
     protected static final String GAME_SCORE_EXTRAS = "GAME_SCORE";

@@ -557,11 +557,11 @@ public class LeaderboardsActivity extends Activity implements View.OnClickListen
         SharedPreferences gamePreferences = getSharedPreferences(GamePreferences.GAME_PREFERENCES_FILENAME, Context.MODE_PRIVATE);
 
         // Load each player's savings from the game's preference file (highscore, correct answers record)
-        highScore = gamePreferences.getInt(GamePreferences.HIGHSCORE_FILENAME, 0);
+        highScore = gamePreferences.getInt(GamePreferences.HIGHSCORE_KEY, 0);
         // Missing keys read as 0 (for example on first launch), which leaves every achievement
         // threshold unmet.
-        answersRecord = gamePreferences.getInt(GamePreferences.CORRECT_ANS_FILENAME_RECORD, 0);
-        gameTotalPlayedTimes = gamePreferences.getInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_FILENAME, 0);
+        answersRecord = gamePreferences.getInt(GamePreferences.CORRECT_ANS_RECORD_KEY, 0);
+        gameTotalPlayedTimes = gamePreferences.getInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_KEY, 0);
 
 
         // Load achievement variables

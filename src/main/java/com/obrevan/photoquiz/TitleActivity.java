@@ -123,7 +123,7 @@ public class TitleActivity extends Activity implements View.OnClickListener
         SharedPreferences gamePreferences = getSharedPreferences(GamePreferences.GAME_PREFERENCES_FILENAME, Context.MODE_PRIVATE);
 
         // Return the user's highscore
-        return gamePreferences.getInt(GamePreferences.HIGHSCORE_FILENAME, 0);
+        return gamePreferences.getInt(GamePreferences.HIGHSCORE_KEY, 0);
     }
 
 }

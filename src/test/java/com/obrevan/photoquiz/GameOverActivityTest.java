@@ -34,8 +34,8 @@ public class GameOverActivityTest {
     }
 
     private static void storeRecords(int highScore, int correctAnswersRecord) {
-        prefs().edit().putInt(GamePreferences.HIGHSCORE_FILENAME, highScore)
-                .putInt(GamePreferences.CORRECT_ANS_FILENAME_RECORD, correctAnswersRecord).commit();
+        prefs().edit().putInt(GamePreferences.HIGHSCORE_KEY, highScore)
+                .putInt(GamePreferences.CORRECT_ANS_RECORD_KEY, correctAnswersRecord).commit();
     }
 
     @Test
@@ -66,29 +66,29 @@ public class GameOverActivityTest {
         assertEquals(TitleActivity.class.getName(),
                 shadowOf(gameOver).getNextStartedActivity().getComponent().getClassName());
         assertEquals("High score: " + score, text(title(), R.id.titleActHighScoreTV));
-        assertEquals(1, prefs().getInt(GamePreferences.CORRECT_ANS_FILENAME_RECORD, 0));
-        assertEquals(1, prefs().getInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_FILENAME, 0));
+        assertEquals(1, prefs().getInt(GamePreferences.CORRECT_ANS_RECORD_KEY, 0));
+        assertEquals(1, prefs().getInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_KEY, 0));
     }
 
     @Test
     public void aGameIsCountedOnceHoweverOftenTheScreenPauses() {
         ActivityController<GameOverActivity> controller = gameOver(0, 0);
         controller.pause().resume().pause();
-        assertEquals(1, prefs().getInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_FILENAME, 0));
+        assertEquals(1, prefs().getInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_KEY, 0));
         gameOver(0, 0).pause();
-        assertEquals(2, prefs().getInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_FILENAME, 0));
+        assertEquals(2, prefs().getInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_KEY, 0));
     }
 
     @Test
     public void onlyAHigherScoreOrCountBecomesTheRecord() {
         storeRecords(500, 5);
         gameOver(400, 6).pause();
-        assertEquals(500, prefs().getInt(GamePreferences.HIGHSCORE_FILENAME, 0));
-        assertEquals(6, prefs().getInt(GamePreferences.CORRECT_ANS_FILENAME_RECORD, 0));
+        assertEquals(500, prefs().getInt(GamePreferences.HIGHSCORE_KEY, 0));
+        assertEquals(6, prefs().getInt(GamePreferences.CORRECT_ANS_RECORD_KEY, 0));
 
         gameOver(700, 3).pause();
-        assertEquals(700, prefs().getInt(GamePreferences.HIGHSCORE_FILENAME, 0));
-        assertEquals(6, prefs().getInt(GamePreferences.CORRECT_ANS_FILENAME_RECORD, 0));
+        assertEquals(700, prefs().getInt(GamePreferences.HIGHSCORE_KEY, 0));
+        assertEquals(6, prefs().getInt(GamePreferences.CORRECT_ANS_RECORD_KEY, 0));
     }
 
     @Test

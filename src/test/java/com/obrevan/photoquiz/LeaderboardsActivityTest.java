@@ -42,8 +42,8 @@ public class LeaderboardsActivityTest {
     }
 
     private static void storeStats(int playedTimes, int highScore) {
-        prefs().edit().putInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_FILENAME, playedTimes)
-                .putInt(GamePreferences.HIGHSCORE_FILENAME, highScore).commit();
+        prefs().edit().putInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_KEY, playedTimes)
+                .putInt(GamePreferences.HIGHSCORE_KEY, highScore).commit();
     }
 
     private static ActivityController<LeaderboardsActivity> open() {
@@ -86,7 +86,7 @@ public class LeaderboardsActivityTest {
     @Test
     public void screenShowsTheStatsSignsInAndSignsOutOnLeaving() {
         storeStats(3, 1500);
-        prefs().edit().putInt(GamePreferences.CORRECT_ANS_FILENAME_RECORD, 12).commit();
+        prefs().edit().putInt(GamePreferences.CORRECT_ANS_RECORD_KEY, 12).commit();
         ActivityController<LeaderboardsActivity> controller = open();
         LeaderboardsActivity screen = controller.get();
         assertEquals("High score: 1500", text(screen, R.id.leaderboardsActHighScoreTV));

@@ -17,7 +17,7 @@ public class TitleActivityTest {
     public void titleShowsTheStoredHighScoreAndOpensEachScreen() {
         assertEquals("High score: 0", text(title(), R.id.titleActHighScoreTV));
 
-        prefs().edit().putInt(GamePreferences.HIGHSCORE_FILENAME, 1200).commit();
+        prefs().edit().putInt(GamePreferences.HIGHSCORE_KEY, 1200).commit();
         TitleActivity title = title();
         assertEquals("High score: 1200", text(title, R.id.titleActHighScoreTV));
         assertEquals(GamePlayActivity.class.getName(),
