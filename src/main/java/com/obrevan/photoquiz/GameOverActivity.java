@@ -113,7 +113,7 @@ public class GameOverActivity extends Activity implements View.OnClickListener {
 
         if(gameIsPlayed){ // update total times playes
             gameTotalPlayedTimes++;
-            editor.putInt("PHOTO_QUIZ_TOTAL_PLAYED_TIMES",gameTotalPlayedTimes);
+            editor.putInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_KEY,gameTotalPlayedTimes);
             editor.commit();
             // Cleared so a later pause of this same screen does not count the game a second time.
             gameIsPlayed = false; // count this game only once
@@ -122,12 +122,12 @@ public class GameOverActivity extends Activity implements View.OnClickListener {
         // Compared against the values loaded in onCreate; those fields are never updated here, so
         // a repeated pause just rewrites the same record.
         if (currentGameScore > gameHighScore) { // update highscore
-            editor.putInt("PHOTO_QUIZ_HIGHSCORE", currentGameScore);
+            editor.putInt(GamePreferences.HIGHSCORE_KEY, currentGameScore);
             editor.commit();
         }
 
         if (gameCorrectAns > correctAnsRecord) {// update correct ans record number
-            editor.putInt("PHOTO_QUIZ_CORRECT_ANS_RECORD", gameCorrectAns);
+            editor.putInt(GamePreferences.CORRECT_ANS_RECORD_KEY, gameCorrectAns);
             editor.commit();
         }
     }
@@ -149,19 +149,19 @@ public class GameOverActivity extends Activity implements View.OnClickListener {
 
 
     /**
-     * The starting intent must carry extras; GamePlayActivity always puts GAME_SCORE,
-     * GAME_CORRECT_ANSWERS and GAME_IS_PLAYED, and the keys here must match those.
+     * The starting intent must carry extras; GamePlayActivity always puts the three
+     * GamePreferences *_EXTRAS that are read here.
      */
     private void loadGameStats() {
-       prefs = getSharedPreferences("PHOTO_QUIZ_GAME_PREFERENCES", Context.MODE_PRIVATE);
+       prefs = getSharedPreferences(GamePreferences.GAME_PREFERENCES_FILENAME, Context.MODE_PRIVATE);
 
-        gameHighScore = prefs.getInt("PHOTO_QUIZ_HIGHSCORE", 0);//Get highscore
-        correctAnsRecord = prefs.getInt("PHOTO_QUIZ_CORRECT_ANS_RECORD", 0);// Get correct ans record
-        gameTotalPlayedTimes = prefs.getInt("PHOTO_QUIZ_TOTAL_PLAYED_TIMES",0);// Get total times game played
+        gameHighScore = prefs.getInt(GamePreferences.HIGHSCORE_KEY, 0);//Get highscore
+        correctAnsRecord = prefs.getInt(GamePreferences.CORRECT_ANS_RECORD_KEY, 0);// Get correct ans record
+        gameTotalPlayedTimes = prefs.getInt(GamePreferences.GAME_TOTAL_PLAYED_TIMES_KEY,0);// Get total times game played
 
-        currentGameScore = getIntent().getExtras().getInt("GAME_SCORE", 0);// Get CurrentGameScore
-        gameCorrectAns = getIntent().getExtras().getInt("GAME_CORRECT_ANSWERS", 0);// Get correct ans
+        currentGameScore = getIntent().getExtras().getInt(GamePreferences.GAME_SCORE_EXTRAS, 0);// Get CurrentGameScore
+        gameCorrectAns = getIntent().getExtras().getInt(GamePreferences.GAME_CORRECT_ANS_EXTRAS, 0);// Get correct ans
         // Defaults to false when the extra is absent, so the play count is not raised.
-        gameIsPlayed = getIntent().getExtras().getBoolean("GAME_IS_PLAYED"); // Get bool is played
+        gameIsPlayed = getIntent().getExtras().getBoolean(GamePreferences.GAME_IS_PLAYED_EXTRAS); // Get bool is played
     }
 }

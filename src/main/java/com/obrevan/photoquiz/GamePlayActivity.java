@@ -397,10 +397,10 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
         gameIsFinished = true;
 
         Intent gameOverActivityIntent = new Intent(this, GameOverActivity.class);
-        gameOverActivityIntent.putExtra("GAME_SCORE", playerScore);
-        gameOverActivityIntent.putExtra("GAME_CORRECT_ANSWERS", gameCorrectAns);
+        gameOverActivityIntent.putExtra(GamePreferences.GAME_SCORE_EXTRAS, playerScore);
+        gameOverActivityIntent.putExtra(GamePreferences.GAME_CORRECT_ANS_EXTRAS, gameCorrectAns);
         // Keys must match those GameOverActivity reads.
-        gameOverActivityIntent.putExtra("GAME_IS_PLAYED", true);
+        gameOverActivityIntent.putExtra(GamePreferences.GAME_IS_PLAYED_EXTRAS, true);
         startActivity(gameOverActivityIntent);
     }
 
