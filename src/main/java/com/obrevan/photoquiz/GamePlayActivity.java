@@ -349,8 +349,8 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
         lifeWinSoundEffectID = soundPool.load(this, R.raw.ping, 0);
 
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
         // Ratio of current to maximum music volume: 7 of 15 gives about 0.47, used for both
         // channels.
@@ -365,18 +365,18 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
         lifeWinSoundEffectID = soundPool.load(this, R.raw.ping, 0);
 
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
         gameVolume = actualVolume / maxVolume;
     }
 
     private void showNextQuestionOnViews() {
         currentQuestion = gameQuestions.nextQuestion();
-        ansA_Btn.setText("" + currentQuestion[0]);
-        ansB_Btn.setText("" + currentQuestion[1]);
-        ansC_Btn.setText("" + currentQuestion[2]);
-        ansD_Btn.setText("" + currentQuestion[3]);
+        ansA_Btn.setText(currentQuestion[0]);
+        ansB_Btn.setText(currentQuestion[1]);
+        ansC_Btn.setText(currentQuestion[2]);
+        ansD_Btn.setText(currentQuestion[3]);
         updateQuestionImage(currentQuestion[QUESTION_IMAGE_INDEX]);
 
         // Ends the game once gameQuestions reports its index has reached the total count.

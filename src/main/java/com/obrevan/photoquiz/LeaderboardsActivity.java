@@ -109,20 +109,20 @@ public class LeaderboardsActivity extends Activity implements View.OnClickListen
         startSignInIntent();
 
         //  Find the leaderboard activity button from our layout
-        leaderboardsButton = (Button) findViewById(R.id.leaderboardsActLeaderboardsBtn);
+        leaderboardsButton = findViewById(R.id.leaderboardsActLeaderboardsBtn);
         leaderboardsButton.setOnClickListener(this);
 
         //  Find the achievements activity button from our layout
-        achievementsButton = (Button) findViewById(R.id.leaderboardsActAchievementsBtn);
+        achievementsButton = findViewById(R.id.leaderboardsActAchievementsBtn);
         achievementsButton.setOnClickListener(this);
 
         //  Find textviews by id and put their data to show the player's highscore and corrent questions record
-        highScoreTV = (TextView) findViewById(R.id.leaderboardsActHighScoreTV);
+        highScoreTV = findViewById(R.id.leaderboardsActHighScoreTV);
         // The label resource is joined straight to the number with no separator, so any spacing
         // has to be part of the string resource.
         highScoreTV.setText(getString(R.string.leaderboards_act_highscore_tv_txt) + highScore);
 
-        answersRecordTV = (TextView) findViewById(R.id.leaderboardsActCorrectAnsRecordTV);
+        answersRecordTV = findViewById(R.id.leaderboardsActCorrectAnsRecordTV);
         answersRecordTV.setText(getString(R.string.leaderboards_act_correct_ans_record_tv_txt) + answersRecord);
     }
 

@@ -15,7 +15,7 @@ public class PrivacyPolicyActivity extends Activity
         setContentView(R.layout.activity_privacy_policy);
 
         // Load a page in the webview
-        privacyPolicyWebView = (WebView) findViewById(R.id.privacyPolicyActWebView);
+        privacyPolicyWebView = findViewById(R.id.privacyPolicyActWebView);
         // Loads a remote page, so it needs network access. No WebView settings are changed, so
         // JavaScript stays at its default, which is off.
         privacyPolicyWebView.loadUrl("https://photoquiz.example/privacy-policy");

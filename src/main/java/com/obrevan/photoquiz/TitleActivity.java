@@ -45,23 +45,23 @@ public class TitleActivity extends Activity implements View.OnClickListener
 
 
         //  Find the game start button from our layout and set an event listener(click) on it to detect when the user clicks on it
-        startGameBtn = (Button) findViewById(R.id.titleActStartGameBtn);
+        startGameBtn = findViewById(R.id.titleActStartGameBtn);
         startGameBtn.setOnClickListener(this);
 
         //  Find the leaderboards button from our layout and set an event listener(click) on it to detect when the user clicks on it
-        leaderboardsBtn = (Button) findViewById(R.id.titleActLeaderboardsBtn);
+        leaderboardsBtn = findViewById(R.id.titleActLeaderboardsBtn);
         leaderboardsBtn.setOnClickListener(this);
 
 
         //  Find the about button from our layout and set an event listener(click) on it to detect when the user clicks on it
-        aboutBtn = (Button) findViewById(R.id.titleActAboutBtn);
+        aboutBtn = findViewById(R.id.titleActAboutBtn);
         aboutBtn.setOnClickListener(this);
 
         // GEt the current user's highscore data for this game
         gameHighScore = getGameHighScore();
 
         // Display the user's highscore on the activity
-        highScoreTV = (TextView) findViewById(R.id.titleActHighScoreTV);
+        highScoreTV = findViewById(R.id.titleActHighScoreTV);
         // The explicit space separates the label from the number. The value is read only in
         // onCreate, so a new highscore shows once this activity is recreated, not on resume.
         highScoreTV.setText(getString(R.string.title_act_highscore_tv_txt) + " " + gameHighScore);
