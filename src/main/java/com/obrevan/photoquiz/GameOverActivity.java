@@ -139,11 +139,10 @@ public class GameOverActivity extends Activity implements View.OnClickListener {
     }
 
     private ShareLinkContent getFbShareLinkContent(int gameHighScore) {
-        ShareLinkContent shareLinkContent = new ShareLinkContent.Builder()
+        return new ShareLinkContent.Builder()
                 .setContentUrl(Uri.parse("https://play.google.com/store/apps/details?id=com.example.photoquiz"))
                 .setQuote(getString(R.string.fb_share_dialoge_highscore_msg_start) +" "+ gameHighScore+"!"+ getString(R.string.fb_share_dialoge_highscore_msg_end))
                 .build();
-                return shareLinkContent;
     }
 
 

@@ -358,9 +358,8 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
     }
 
     private void createSoundPoolWithConstructor() {
-        int STREAM_TYPE = AudioManager.STREAM_MUSIC;
         // The third argument is srcQuality; 0 is the default.
-        soundPool = new SoundPool(MAX_SIMULTANEOUSLY_NUM_STREAMS, STREAM_TYPE, 0);
+        soundPool = new SoundPool(MAX_SIMULTANEOUSLY_NUM_STREAMS, AudioManager.STREAM_MUSIC, 0);
         soundPool.setOnLoadCompleteListener(this);
         lifeWinSoundEffectID = soundPool.load(this, R.raw.ping, 0);
 

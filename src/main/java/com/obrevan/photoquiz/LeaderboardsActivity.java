@@ -272,8 +272,6 @@ public class LeaderboardsActivity extends Activity implements View.OnClickListen
                     @Override
                     public void onComplete(@NonNull Task<Void> task)
                     {
-                        boolean successful = task.isSuccessful();
-
                         // The clients are cleared whether or not the sign-out task succeeded.
                         onDisconnected();
                     }
@@ -333,7 +331,6 @@ public class LeaderboardsActivity extends Activity implements View.OnClickListen
                 }
                 else
                 {
-                    Exception e = task.getException();
                     handleException(getString(R.string.players_exception));
                 }
             }
