@@ -65,13 +65,13 @@ public class AboutActivity extends Activity implements View.OnClickListener{
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.aboutActMoreGamesBtn:
-                Intent intentOpenMarketMorGames = new Intent(Intent.ACTION_VIEW);
-                intentOpenMarketMorGames.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
-                startActivity(intentOpenMarketMorGames);
+                Intent intentOpenMarketMoreGames = new Intent(Intent.ACTION_VIEW);
+                intentOpenMarketMoreGames.setData(Uri.parse("market://search?q=pub:Sample+Publisher"));
+                startActivity(intentOpenMarketMoreGames);
                 break;
             case R.id.aboutActPrivacyPolicyBtn:
-                Intent intentOpenTPrivacyPolicy = new Intent(this, PrivacyPolicyActivity.class);
-                startActivity(intentOpenTPrivacyPolicy);
+                Intent intentOpenPrivacyPolicy = new Intent(this, PrivacyPolicyActivity.class);
+                startActivity(intentOpenPrivacyPolicy);
                 break;
             case R.id.aboutActCreditsBtn:
                 Intent intentOpenCredits = new Intent(this, CreditsActivity.class);

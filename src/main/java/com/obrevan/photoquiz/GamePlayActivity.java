@@ -218,7 +218,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
         } else {
             playerTries -= 1;
             updatePlayerTries(playerTries);
-            resetCountinuousAnswersCounter();
+            resetContinuousAnswersCounter();
         }
 
         try {
@@ -433,7 +433,7 @@ public class GamePlayActivity extends Activity implements View.OnClickListener, 
         }
     }
 
-    private void resetCountinuousAnswersCounter() {
+    private void resetContinuousAnswersCounter() {
         continuousAnsCounter = 0;
     }
 
